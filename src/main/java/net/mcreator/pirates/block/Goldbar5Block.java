@@ -1,0 +1,105 @@
+package net.mcreator.pirates.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class Goldbar5Block extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public Goldbar5Block() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_60918_(SoundType.f_56743_)
+				.m_60913_(1f, 10f)
+				.m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		// New states face NORTH until placement sets FACING from the context.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// This ignores state and position, so unlike the outline below it does not follow FACING.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Each branch is the NORTH boxes turned about the block centre, so an edit must be copied
+		// to all four. For EAST, x' = 16 - z and z' = x: (3.82843,2,8,11.82843,4,12) becomes
+		// (4,2,3.82843,8,4,11.82843).
+		return switch (state.m_61143_(FACING)) {
+			// Two bars lie at y 0 to 2, two at y 2 to 4, and one at y 4 to 6, so the outline is 6
+			// units tall.
+			case NORTH -> Shapes
+					.m_83124_(m_49796_(9, 0, 4, 13, 2, 12),
+							m_49796_(3, 0, 4, 7, 2, 12),
+							m_49796_(3.82843, 2, 8, 11.82843, 4, 12),
+							m_49796_(4.82843, 2, 3, 12.82843, 4, 7),
+							m_49796_(5.82843, 4, 4, 9.82843, 6, 12));
+			case EAST -> Shapes
+					.m_83124_(m_49796_(4, 0, 9, 12, 2, 13),
+							m_49796_(4, 0, 3, 12, 2, 7),
+							m_49796_(4, 2, 3.82843, 8, 4, 11.82843),
+							m_49796_(9, 2, 4.82843, 13, 4, 12.82843),
+							m_49796_(4, 4, 5.82843, 12, 6, 9.82843));
+			case WEST -> Shapes
+					.m_83124_(m_49796_(4, 0, 3, 12, 2, 7),
+							m_49796_(4, 0, 9, 12, 2, 13),
+							m_49796_(8, 2, 4.17157, 12, 4, 12.17157),
+							m_49796_(3, 2, 3.17157, 7, 4, 11.17157),
+							m_49796_(4, 4, 6.17157, 12, 6, 10.17157));
+			// This branch takes every FACING not named above. It is NORTH turned half a turn, e.g.
+			// (5.82843,4,4,9.82843,6,12) becomes (6.17157,4,4,10.17157,6,12).
+			default -> Shapes
+					.m_83124_(m_49796_(3, 0, 4, 7, 2, 12),
+							m_49796_(9, 0, 4, 13, 2, 12),
+							m_49796_(4.17157, 2, 4, 12.17157, 4, 8),
+							m_49796_(3.17157, 2, 9, 11.17157, 4, 13),
+							m_49796_(6.17157, 4, 4, 10.17157, 6, 12));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}

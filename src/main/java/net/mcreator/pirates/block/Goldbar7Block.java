@@ -1,0 +1,91 @@
+package net.mcreator.pirates.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Block with FACING as its only property. m_5940_ gives seven boxes that turn with FACING, and
+ * m_5909_ gives one shape whatever the state.
+ */
+public class Goldbar7Block extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public Goldbar7Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// NORTH is the starting value.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Constant for every state and position.
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return switch (state.m_61143_(FACING)) {
+			// Default covers every FACING value other than NORTH, EAST and WEST. Each case turns
+			// these seven boxes about the centre. For NORTH, x becomes 16 − x and z becomes 16 −
+			// z, so 5.17157 to 13.17157 becomes 2.82843 to 10.82843. Boxes stay in the same order
+			// in every branch, so keep all four in step.
+			default -> Shapes.m_83124_(m_49796_(3, 0, 4, 7, 2, 12), m_49796_(9, 0, 4, 13, 2, 12), m_49796_(11, 1.7, 6.9, 15, 3.7, 14.9), m_49796_(4.17157, 2, 4, 12.17157, 4, 8), m_49796_(5.17157, 4, 4, 13.17157, 6, 8),
+					m_49796_(3.17157, 2, 9, 11.17157, 4, 13), m_49796_(5.17157, 4, 10.1, 13.17157, 6, 14.1));
+			case NORTH -> Shapes.m_83124_(m_49796_(9, 0, 4, 13, 2, 12), m_49796_(3, 0, 4, 7, 2, 12), m_49796_(1, 1.7, 1.1, 5, 3.7, 9.1), m_49796_(3.82843, 2, 8, 11.82843, 4, 12), m_49796_(2.82843, 4, 8, 10.82843, 6, 12),
+					m_49796_(4.82843, 2, 3, 12.82843, 4, 7), m_49796_(2.82843, 4, 1.9, 10.82843, 6, 5.9));
+			// Quarter turn: x = old z and z = 16 − old x, so (5.17157, 4, 4, 13.17157, 6, 8)
+			// becomes (4, 4, 2.82843, 8, 6, 10.82843).
+			case EAST -> Shapes.m_83124_(m_49796_(4, 0, 9, 12, 2, 13), m_49796_(4, 0, 3, 12, 2, 7), m_49796_(6.9, 1.7, 1, 14.9, 3.7, 5), m_49796_(4, 2, 3.82843, 8, 4, 11.82843), m_49796_(4, 4, 2.82843, 8, 6, 10.82843),
+					m_49796_(9, 2, 4.82843, 13, 4, 12.82843), m_49796_(10.1, 4, 2.82843, 14.1, 6, 10.82843));
+			case WEST -> Shapes.m_83124_(m_49796_(4, 0, 3, 12, 2, 7), m_49796_(4, 0, 9, 12, 2, 13), m_49796_(1.1, 1.7, 11, 9.1, 3.7, 15), m_49796_(8, 2, 4.17157, 12, 4, 12.17157), m_49796_(8, 4, 5.17157, 12, 6, 13.17157),
+					m_49796_(3, 2, 3.17157, 7, 4, 11.17157), m_49796_(1.9, 4, 5.17157, 5.9, 6, 13.17157));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// All states built by this class set or read FACING, so it must be added here.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only FACING is replaced, and the outline follows it.
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+}
