@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.CubeListBuilder (plain, for the pirates mod build).
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() { // create
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) { // texOffs
+		return this;
+	}
+
+	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) { // addBox
+		return this;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer: a player in a ServerLevel (no connection).
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+
+	// serverLevel
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's net.minecraft.world.damagesource.DamageSources.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+
+public class DamageSources {
+	// generic
+	public DamageSource m_269264_() {
+		return new DamageSource("generic", null, null);
+	}
+
+	// mobAttack
+	public DamageSource m_269333_(LivingEntity mob) {
+		return new DamageSource("mob", mob, mob);
+	}
+
+	// playerAttack
+	public DamageSource m_269075_(Player player) {
+		return new DamageSource("player", player, player);
+	}
+
+	// arrow
+	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) {
+		return new DamageSource("arrow", arrow, owner);
+	}
+
+	// explosion
+	public DamageSource m_269093_(Entity source, Entity causer) {
+		return new DamageSource("explosion", source, causer);
+	}
+}

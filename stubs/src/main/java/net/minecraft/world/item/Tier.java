@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.item.Tier.
+package net.minecraft.world.item;
+
+public interface Tier {
+	// getUses
+	int m_6609_();
+
+	// getAttackDamageBonus
+	float m_6631_();
+}

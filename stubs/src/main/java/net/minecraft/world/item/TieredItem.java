@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.world.item.TieredItem.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Properties properties) {
+		super(properties.m_41503_(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	// getTier
+	public Tier m_43314_() {
+		return tier;
+	}
+}

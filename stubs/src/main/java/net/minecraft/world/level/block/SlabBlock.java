@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.SlabBlock (a plain host class: its own states are not rebuilt).
+package net.minecraft.world.level.block;
+
+public class SlabBlock extends Block {
+	public SlabBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.WallBlock (a plain host class: its own states are not rebuilt).
+package net.minecraft.world.level.block;
+
+public class WallBlock extends Block {
+	public WallBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's net.minecraftforge.fml.config.ModConfig.
+package net.minecraftforge.fml.config;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+
+public record ModConfig(Type type, ForgeConfigSpec spec, String modId, String fileName) {
+	public enum Type {
+		COMMON, CLIENT, SERVER
+	}
+}
