@@ -1,0 +1,13 @@
+package net.mcreator.pirates.block;
+
+import net.mcreator.pirates.block.entity.Fbook1TileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Fbook1Block extends ShipwheelBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) { // newBlockEntity
+		return new Fbook1TileEntity(pos, state);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.pirates.block;
+
+import net.mcreator.pirates.block.entity.Pages5TileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Pages5Block extends ShipwheelBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) { // newBlockEntity
+		return new Pages5TileEntity(pos, state);
+	}
+}
