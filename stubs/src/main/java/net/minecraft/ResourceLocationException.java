@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.ResourceLocationException.
+// Stand-in for Minecraft's ResourceLocationException.
 package net.minecraft;
 
 public class ResourceLocationException extends RuntimeException {

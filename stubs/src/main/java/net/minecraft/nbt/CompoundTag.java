@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.nbt.CompoundTag: named values (numbers, strings, tags).
+// Stand-in for Minecraft's CompoundTag: named values (numbers, strings, tags).
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.ContainerHelper: the "Items" list of a saved container.
+// Stand-in for Minecraft's ContainerHelper: the "Items" list of a saved container.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;

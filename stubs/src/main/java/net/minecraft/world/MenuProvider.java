@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.MenuProvider (with MenuConstructor's createMenu; plain, for the pirates mod build).
+// Stand-in for Minecraft's MenuProvider (with MenuConstructor's createMenu).
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

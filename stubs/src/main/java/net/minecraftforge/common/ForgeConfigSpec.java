@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.ForgeConfigSpec: values read from a night-config config, else their defaults.
+// Stand-in for Forge's ForgeConfigSpec: values read from a night-config config, else their defaults.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.ForgeSpawnEggItem: the type is read from its supplier when used.
+// Stand-in for Forge's ForgeSpawnEggItem: the type is read from its supplier when used.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

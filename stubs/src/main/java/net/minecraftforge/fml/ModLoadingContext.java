@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.ModLoadingContext: keeps the configs a mod registers.
+// Stand-in for Forge's ModLoadingContext: keeps the configs a mod registers.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.network.IContainerFactory (plain, for the pirates mod build).
+// Stand-in for Forge's IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.network.NetworkHooks (server and client in one step, for the pirates mod build).
+// Stand-in for Forge's NetworkHooks (server and client in one step).
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

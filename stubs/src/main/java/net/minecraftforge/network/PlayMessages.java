@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.network.PlayMessages: the spawn packet a client rebuilds an entity from.
+// Stand-in for Forge's PlayMessages: the spawn packet a client rebuilds an entity from.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

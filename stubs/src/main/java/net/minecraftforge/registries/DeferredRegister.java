@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.DeferredRegister: suppliers run once, in order, in the register phase.
+// Stand-in for Forge's DeferredRegister: suppliers run once, in order, in the register phase.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

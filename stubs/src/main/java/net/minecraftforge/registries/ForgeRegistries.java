@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistries; ORDER is the order of the register phase.
+// Stand-in for Forge's ForgeRegistries; ORDER is the order of the register phase.
 package net.minecraftforge.registries;
 
 import java.util.List;

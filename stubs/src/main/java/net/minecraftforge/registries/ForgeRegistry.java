@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry: entries by key, in registration order.
+// Stand-in for Forge's ForgeRegistry: entries by key, in registration order.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.RegistryObject: get() fails until the register phase has filled it.
+// Stand-in for Forge's RegistryObject: get() fails until the register phase has filled it.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.Font (plain, for the pirates mod build).
+// Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
 
 public class Font {

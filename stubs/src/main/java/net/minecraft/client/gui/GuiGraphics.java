@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.GuiGraphics (records what is drawn, for the pirates mod build).
+// Stand-in for Minecraft's GuiGraphics (records what is drawn).
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.MultiBufferSource (plain, for the pirates mod build).
+// Stand-in for Minecraft's MultiBufferSource.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

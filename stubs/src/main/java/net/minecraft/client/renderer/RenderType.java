@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.RenderType (plain, for the pirates mod build).
+// Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.syncher.SynchedEntityData: values defined once, then read and set.
+// Stand-in for Minecraft's SynchedEntityData: values defined once, then read and set.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;

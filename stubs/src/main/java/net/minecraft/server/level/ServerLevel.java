@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel: the server side of the stand-in world.
+// Stand-in for Minecraft's ServerLevel: the server side of the stand-in world.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer: a player in a ServerLevel (no connection).
+// Stand-in for Minecraft's ServerPlayer: a player in a ServerLevel (no connection).
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Entity: position, movement, rotation, synched data and removal.
+// Stand-in for Minecraft's Entity: position, movement, rotation, synched data and removal.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.EntityType, with Forge's builder extensions.
+// Stand-in for Minecraft's EntityType, with Forge's builder extensions.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

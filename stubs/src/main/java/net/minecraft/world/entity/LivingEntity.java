@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: attributes, health and hands; each tick posts Forge's LivingTickEvent.
+// Stand-in for Minecraft's LivingEntity: attributes, health and hands; each tick posts Forge's LivingTickEvent.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Mob: goals are kept in the selectors, they do not run.
+// Stand-in for Minecraft's Mob: goals are kept in the selectors, they do not run.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.SpawnPlacements: where and by what rule each type spawns.
+// Stand-in for Minecraft's SpawnPlacements: where and by what rule each type spawns.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

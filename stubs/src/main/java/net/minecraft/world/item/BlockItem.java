@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.BlockItem: places the block's getStateForPlacement.
+// Stand-in for Minecraft's BlockItem: places the block's getStateForPlacement.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

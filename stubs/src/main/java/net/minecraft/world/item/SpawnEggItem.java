@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.SpawnEggItem: using it on a block spawns its type there.
+// Stand-in for Minecraft's SpawnEggItem: using it on a block spawns its type there.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.SwordItem: attack damage is the bonus plus the tier's.
+// Stand-in for Minecraft's SwordItem: attack damage is the bonus plus the tier's.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Tier.
+// Stand-in for Minecraft's Tier.
 package net.minecraft.world.item;
 
 public interface Tier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Explosion: what an explosion hit, as Level.explode found it.
+// Stand-in for Minecraft's Explosion: what an explosion hit, as Level.explode found it.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

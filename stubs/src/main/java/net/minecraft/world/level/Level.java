@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Level: a world of block states, block entities and entities.
+// Stand-in for Minecraft's Level: a world of block states, block entities and entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

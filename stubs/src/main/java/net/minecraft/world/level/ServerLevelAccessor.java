@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.ServerLevelAccessor.
+// Stand-in for Minecraft's ServerLevelAccessor.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor extends LevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.phys.AABB.
+// Stand-in for Minecraft's AABB.
 package net.minecraft.world.phys;
 
 import java.util.Optional;

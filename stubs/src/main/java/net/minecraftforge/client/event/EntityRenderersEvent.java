@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.client.event.EntityRenderersEvent (plain, for the pirates mod build).
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

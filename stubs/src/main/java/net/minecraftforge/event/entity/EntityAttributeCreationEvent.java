@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.entity.EntityAttributeCreationEvent: puts go to the host's DefaultAttributes.
+// Stand-in for Forge's EntityAttributeCreationEvent: puts go to the host's DefaultAttributes.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.Event; dispatch is handed on to net.neoforged:bus.
+// Stand-in for Forge's Event; dispatch is handed on to net.neoforged:bus.
 package net.minecraftforge.eventbus.api;
 
 public abstract class Event extends net.neoforged.bus.api.Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.IEventBus (implemented by standin.EventBus).
+// Stand-in for Forge's IEventBus (implemented by standin.EventBus).
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

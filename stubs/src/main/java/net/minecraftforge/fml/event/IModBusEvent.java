@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.event.IModBusEvent (marker of mod bus events).
+// Stand-in for Forge's IModBusEvent (marker of mod bus events).
 package net.minecraftforge.fml.event;
 
 public interface IModBusEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext; standin.Loader sets it per mod.
+// Stand-in for Forge's FMLJavaModLoadingContext; standin.Loader sets it per mod.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

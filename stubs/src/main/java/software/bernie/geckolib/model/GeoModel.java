@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.model.GeoModel (small working replacement).
+// Stand-in for GeckoLib 4's GeoModel (small working replacement).
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.renderer.GeoBlockRenderer (small working replacement).
+// Stand-in for GeckoLib 4's GeoBlockRenderer (small working replacement).
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.renderer.GeoEntityRenderer (small working replacement).
+// Stand-in for GeckoLib 4's GeoEntityRenderer (small working replacement).
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.renderer.GeoRenderer (small working replacement).
+// Stand-in for GeckoLib 4's GeoRenderer (small working replacement).
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.MultiBufferSource;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.util.GeckoLibUtil (small working replacement).
+// Stand-in for GeckoLib 4's GeckoLibUtil (small working replacement).
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

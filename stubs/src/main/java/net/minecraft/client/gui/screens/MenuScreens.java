@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screens.MenuScreens (with Forge's getScreenFactory; for the pirates mod build).
+// Stand-in for Minecraft's MenuScreens (with Forge's getScreenFactory).
 package net.minecraft.client.gui.screens;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.PartPose (plain, for the pirates mod build).
+// Stand-in for Minecraft's PartPose.
 package net.minecraft.client.model.geom;
 
 public final class PartPose {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.texture.OverlayTexture (plain, for the pirates mod build).
+// Stand-in for Minecraft's OverlayTexture.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.player.Inventory: 36 slots (the first 9 the hotbar) and the off hand.
+// Stand-in for Minecraft's Inventory: 36 slots (the first 9 the hotbar) and the off hand.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.player.Player: inventory, hands, abilities and the open menu.
+// Stand-in for Minecraft's Player: inventory, hands, abilities and the open menu.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;

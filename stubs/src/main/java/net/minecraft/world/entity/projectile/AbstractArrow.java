@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.projectile.AbstractArrow: flies by its velocity and hits the first block or entity on its way.
+// Stand-in for Minecraft's AbstractArrow: flies by its velocity and hits the first block or entity on its way.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Comparator;

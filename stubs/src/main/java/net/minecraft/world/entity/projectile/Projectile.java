@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.projectile.Projectile: owner, shooting and hit dispatch.
+// Stand-in for Minecraft's Projectile: owner, shooting and hit dispatch.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.util.Mth;

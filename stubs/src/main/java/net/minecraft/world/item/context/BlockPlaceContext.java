@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.context.BlockPlaceContext: places against the clicked face.
+// Stand-in for Minecraft's BlockPlaceContext: places against the clicked face.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

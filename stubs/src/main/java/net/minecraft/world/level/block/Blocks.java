@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.Blocks: the few vanilla blocks the stand-in world needs.
+// Stand-in for Minecraft's Blocks: the few vanilla blocks the stand-in world needs.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

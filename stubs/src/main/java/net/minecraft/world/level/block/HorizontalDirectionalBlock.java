@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.HorizontalDirectionalBlock.
+// Stand-in for Minecraft's HorizontalDirectionalBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

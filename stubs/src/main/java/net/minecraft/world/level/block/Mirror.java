@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.Mirror: LEFT_RIGHT flips north-south, FRONT_BACK flips east-west.
+// Stand-in for Minecraft's Mirror: LEFT_RIGHT flips north-south, FRONT_BACK flips east-west.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.SlabBlock (a plain host class: its own states are not rebuilt).
+// Stand-in for Minecraft's SlabBlock (a plain host class: its own states are not rebuilt).
 package net.minecraft.world.level.block;
 
 public class SlabBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.SoundType (the sounds themselves are not rebuilt).
+// Stand-in for Minecraft's SoundType (the sounds themselves are not rebuilt).
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.StairBlock (a plain host class: its own states are not rebuilt).
+// Stand-in for Minecraft's StairBlock (a plain host class: its own states are not rebuilt).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

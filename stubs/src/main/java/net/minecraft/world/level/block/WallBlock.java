@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.WallBlock (a plain host class: its own states are not rebuilt).
+// Stand-in for Minecraft's WallBlock (a plain host class: its own states are not rebuilt).
 package net.minecraft.world.level.block;
 
 public class WallBlock extends Block {

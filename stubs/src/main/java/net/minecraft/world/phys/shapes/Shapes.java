@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.phys.shapes.Shapes (shapes are kept as box lists, not merged).
+// Stand-in for Minecraft's Shapes (shapes are kept as box lists, not merged).
 package net.minecraft.world.phys.shapes;
 
 import java.util.ArrayList;

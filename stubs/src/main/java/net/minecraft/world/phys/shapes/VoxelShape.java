@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.phys.shapes.VoxelShape: the boxes it is made of, in order.
+// Stand-in for Minecraft's VoxelShape: the boxes it is made of, in order.
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.client.extensions.common.IClientItemExtensions (plain, for the pirates mod build).
+// Stand-in for Forge's IClientItemExtensions.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;

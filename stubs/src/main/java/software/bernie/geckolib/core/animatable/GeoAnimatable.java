@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.core.animatable.GeoAnimatable (small working replacement).
+// Stand-in for GeckoLib 4's GeoAnimatable (small working replacement).
 package software.bernie.geckolib.core.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

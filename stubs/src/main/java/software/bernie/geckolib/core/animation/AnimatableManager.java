@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.core.animation.AnimatableManager (small working replacement).
+// Stand-in for GeckoLib 4's AnimatableManager (small working replacement).
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;

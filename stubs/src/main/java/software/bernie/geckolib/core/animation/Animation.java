@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.core.animation.Animation (only its loop types).
+// Stand-in for GeckoLib 4's Animation (only its loop types).
 package software.bernie.geckolib.core.animation;
 
 public final class Animation {

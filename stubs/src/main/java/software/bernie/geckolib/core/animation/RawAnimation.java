@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.core.animation.RawAnimation (small working replacement).
+// Stand-in for GeckoLib 4's RawAnimation (small working replacement).
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;

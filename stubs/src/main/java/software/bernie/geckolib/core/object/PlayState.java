@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.core.object.PlayState.
+// Stand-in for GeckoLib 4's PlayState.
 package software.bernie.geckolib.core.object;
 
 public enum PlayState {

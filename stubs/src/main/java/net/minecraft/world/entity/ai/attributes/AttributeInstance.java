@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeInstance (no modifiers in the stand-in).
+// Stand-in for Minecraft's AttributeInstance (no modifiers in the stand-in).
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.DefaultAttributes: the attributes of each living type.
+// Stand-in for Minecraft's DefaultAttributes: the attributes of each living type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

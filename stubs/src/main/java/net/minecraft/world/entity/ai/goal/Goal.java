@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.Goal (goals are kept, not run, in the stand-in).
+// Stand-in for Minecraft's Goal (goals are kept, not run, in the stand-in).
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

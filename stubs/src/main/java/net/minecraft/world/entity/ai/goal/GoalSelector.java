@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.GoalSelector: keeps the goals with their priorities.
+// Stand-in for Minecraft's GoalSelector: keeps the goals with their priorities.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashSet;

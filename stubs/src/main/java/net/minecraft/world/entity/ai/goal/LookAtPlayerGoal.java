@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.LookAtPlayerGoal (kept, not run).
+// Stand-in for Minecraft's LookAtPlayerGoal (kept, not run).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity, with BaseContainerBlockEntity's part (no loot tables; for the pirates mod build).
+// Stand-in for Minecraft's RandomizableContainerBlockEntity, with BaseContainerBlockEntity's part (no loot tables).
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

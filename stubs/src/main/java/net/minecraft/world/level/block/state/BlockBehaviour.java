@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockBehaviour: the overridable block behaviour and its defaults.
+// Stand-in for Minecraft's BlockBehaviour: the overridable block behaviour and its defaults.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

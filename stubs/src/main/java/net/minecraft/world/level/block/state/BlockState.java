@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockState: each call is answered by its block.
+// Stand-in for Minecraft's BlockState: each call is answered by its block.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.StateDefinition: every combination of the property values.
+// Stand-in for Minecraft's StateDefinition: every combination of the property values.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;

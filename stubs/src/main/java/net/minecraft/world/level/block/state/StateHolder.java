@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.StateHolder.
+// Stand-in for Minecraft's StateHolder.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
