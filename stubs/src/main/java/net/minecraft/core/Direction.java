@@ -27,11 +27,6 @@ public enum Direction {
 		return z;
 	}
 
-	// get2DDataValue: SOUTH 0, WEST 1, NORTH 2, EAST 3
-	public int m_122416_() {
-		return data2d;
-	}
-
 	// from2DDataValue
 	public static Direction m_122407_(int value) {
 		return new Direction[] { SOUTH, WEST, NORTH, EAST }[Math.abs(value % 4)];
@@ -64,8 +59,4 @@ public enum Direction {
 		return data2d < 0 ? this : m_122407_(data2d + 3);
 	}
 
-	// toYRot
-	public float m_122435_() {
-		return (data2d & 3) * 90;
-	}
 }

@@ -23,11 +23,6 @@ public interface Container {
 	// setItem
 	void m_6836_(int slot, ItemStack stack);
 
-	// getMaxStackSize
-	default int m_6893_() {
-		return 64;
-	}
-
 	// setChanged
 	void m_6596_();
 

@@ -15,10 +15,6 @@ public class PlayMessages {
 			this.entity = entity;
 		}
 
-		public EntityType<?> getEntityType() {
-			return entity.m_6095_();
-		}
-
 		/** What the client does with the packet: the type's custom client factory builds the entity. */
 		public Entity spawn(Level clientLevel) {
 			Entity spawned = entity.m_6095_().customClientSpawn(this, clientLevel);

@@ -13,18 +13,4 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	// getMsgId
-	public String m_19385_() {
-		return msgId;
-	}
-
-	// getDirectEntity
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	// getEntity
-	public Entity m_7639_() {
-		return causingEntity;
-	}
 }

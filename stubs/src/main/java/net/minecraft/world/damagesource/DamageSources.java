@@ -7,19 +7,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
-	// generic
-	public DamageSource m_269264_() {
-		return new DamageSource("generic", null, null);
-	}
-
 	// mobAttack
 	public DamageSource m_269333_(LivingEntity mob) {
 		return new DamageSource("mob", mob, mob);
-	}
-
-	// playerAttack
-	public DamageSource m_269075_(Player player) {
-		return new DamageSource("player", player, player);
 	}
 
 	// arrow

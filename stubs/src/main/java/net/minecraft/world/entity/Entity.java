@@ -46,11 +46,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	// getEntityData
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
 	// tick
 	public void m_8119_() {
 	}
@@ -91,13 +86,6 @@ public abstract class Entity {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
-	// moveTo
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		m_6034_(x, y, z);
-		m_146922_(yRot);
-		m_146926_(xRot);
-	}
-
 	// getBoundingBox: the type's width and height about the position
 	public AABB m_20191_() {
 		double half = type.m_20678_() / 2;
@@ -118,10 +106,6 @@ public abstract class Entity {
 		deltaMovement = movement;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	// getYRot / setYRot / getXRot / setXRot
 	public float m_146908_() {
 		return yRot;
@@ -139,20 +123,9 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	// getLookAngle
-	public Vec3 m_20154_() {
-		float pitch = xRot * ((float) Math.PI / 180), yaw = -yRot * ((float) Math.PI / 180);
-		float cosYaw = Mth.m_14089_(yaw), sinYaw = Mth.m_14031_(yaw), cosPitch = Mth.m_14089_(pitch);
-		return new Vec3(sinYaw * cosPitch, -Mth.m_14031_(pitch), cosYaw * cosPitch);
-	}
-
 	// isShiftKeyDown / setShiftKeyDown
 	public boolean m_6047_() {
 		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	// isPickable
@@ -164,15 +137,6 @@ public abstract class Entity {
 	public double m_20275_(double x, double y, double z) {
 		double dx = m_20185_() - x, dy = m_20186_() - y, dz = m_20189_() - z;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double m_20280_(Entity other) {
-		return m_20275_(other.m_20185_(), other.m_20186_(), other.m_20189_());
-	}
-
-	// playSound
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		level.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 
 	// remove / discard / isRemoved / isAlive

@@ -48,11 +48,6 @@ public class EntityType<T extends Entity> {
 		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
 	}
 
-	// getCategory
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float m_20678_() {
 		return width;
 	}

@@ -95,10 +95,6 @@ public abstract class LivingEntity extends Entity {
 		hands.put(hand, stack);
 	}
 
-	public ItemStack m_21205_() {
-		return m_21120_(InteractionHand.MAIN_HAND);
-	}
-
 	@Override
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))

@@ -25,8 +25,4 @@ public abstract class Mob extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_);
 	}
 
-	// doHurtTarget
-	public boolean m_7327_(Entity target) {
-		return target.m_6469_(m_269291_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
-	}
 }

@@ -36,11 +36,6 @@ public abstract class Level implements LevelAccessor {
 		this.f_46443_ = clientSide;
 	}
 
-	// isClientSide
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
@@ -108,11 +103,6 @@ public abstract class Level implements LevelAccessor {
 		return getEntities().stream().filter(e -> e != except && e.m_20191_().m_82381_(area) && predicate.test(e)).toList();
 	}
 
-	// getEntitiesOfClass
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> predicate) {
-		return getEntities().stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_20191_().m_82381_(area) && predicate.test(e)).toList();
-	}
-
 	/** One game tick: every entity ticks. */
 	public void tick() {
 		for (Entity entity : getEntities())
@@ -123,7 +113,7 @@ public abstract class Level implements LevelAccessor {
 	// explode: hurts the living entities within twice the radius, and removes the blocks within the radius unless NONE
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Vec3 center = new Vec3(x, y, z);
-		Explosion explosion = new Explosion(source, center, radius);
+		Explosion explosion = new Explosion();
 		double reach = radius * 2;
 		for (Entity entity : m_6249_(source, new AABB(x, y, z, x, y, z).m_82400_(reach), e -> e instanceof LivingEntity)) {
 			double exposure = 1 - entity.m_20182_().m_82554_(center) / reach;

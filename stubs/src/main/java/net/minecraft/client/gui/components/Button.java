@@ -26,11 +26,6 @@ public class Button {
 		return new Builder(message, onPress);
 	}
 
-	// getMessage
-	public Component m_6035_() {
-		return this.f_93614_;
-	}
-
 	// onPress (what a click does)
 	public void m_5691_() {
 		this.f_93717_.m_93750_(this);

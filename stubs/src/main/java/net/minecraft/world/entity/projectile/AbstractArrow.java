@@ -55,10 +55,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	// tick: the first hit on the way from here to here + velocity, else move on (drag and gravity as an arrow has)
 	@Override
 	public void m_8119_() {

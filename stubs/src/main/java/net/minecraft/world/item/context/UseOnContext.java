@@ -43,11 +43,6 @@ public class UseOnContext {
 		return hitResult.m_82434_();
 	}
 
-	// getClickLocation
-	public Vec3 m_43720_() {
-		return hitResult.m_82450_();
-	}
-
 	// getItemInHand
 	public ItemStack m_43722_() {
 		return itemStack;

@@ -12,8 +12,4 @@ public enum Mirror {
 		return flips ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
 
-	// mirror
-	public Direction m_54848_(Direction direction) {
-		return m_54846_(direction).m_55954_(direction);
-	}
 }

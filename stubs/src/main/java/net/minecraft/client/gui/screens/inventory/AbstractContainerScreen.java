@@ -48,8 +48,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		graphics.m_280614_(this.f_96547_, this.f_169604_, this.f_97730_, this.f_97731_, 4210752, false);
 	}
 
-	// getMenu (MenuAccess)
-	public T m_6262_() {
-		return this.f_97732_;
-	}
 }

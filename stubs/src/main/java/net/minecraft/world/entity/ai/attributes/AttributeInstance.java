@@ -10,20 +10,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	// getAttribute
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	// getBaseValue / setBaseValue / getValue
-	public double m_22115_() {
-		return baseValue;
-	}
-
-	public void m_22100_(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
 	public double m_22135_() {
 		return baseValue;
 	}

@@ -12,8 +12,4 @@ public class GoalSelector {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
-	// getAvailableGoals
-	public Set<WrappedGoal> m_148105_() {
-		return availableGoals;
-	}
 }

@@ -10,12 +10,4 @@ public class WrappedGoal extends Goal {
 		this.goal = goal;
 	}
 
-	// getPriority / getGoal
-	public int m_26012_() {
-		return priority;
-	}
-
-	public Goal m_26015_() {
-		return goal;
-	}
 }

@@ -24,19 +24,9 @@ public abstract class BlockEntity {
 		return type;
 	}
 
-	// getBlockPos
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
 	// getBlockState
 	public BlockState m_58900_() {
 		return blockState;
-	}
-
-	// getLevel
-	public Level m_58904_() {
-		return f_58857_;
 	}
 
 	// setLevel
@@ -61,11 +51,6 @@ public abstract class BlockEntity {
 
 	// setChanged
 	public void m_6596_() {
-	}
-
-	// isRemoved / setRemoved
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 
 	public void m_7651_() {

@@ -101,10 +101,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		// noOcclusion
 		public Properties m_60955_() {
 			this.canOcclude = false;

@@ -64,21 +64,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return m_60651_(level, pos, CollisionContext.m_82749_());
 	}
 
-	// getVisualShape
-	public VoxelShape m_60771_(BlockGetter level, BlockPos pos, CollisionContext context) {
-		return f_61112_.m_5909_(this, level, pos, context);
-	}
-
-	// propagatesSkylightDown
-	public boolean m_60631_(BlockGetter level, BlockPos pos) {
-		return f_61112_.m_7420_(this, level, pos);
-	}
-
-	// getLightBlock
-	public int m_60739_(BlockGetter level, BlockPos pos) {
-		return f_61112_.m_7753_(this, level, pos);
-	}
-
 	// getRenderShape
 	public RenderShape m_60799_() {
 		return f_61112_.m_7514_(this);

@@ -17,11 +17,6 @@ public class StateDefinition<O, S> {
 		return states.values().iterator().next();
 	}
 
-	// getPossibleStates
-	public List<S> m_61056_() {
-		return List.copyOf(states.values());
-	}
-
 	public interface Factory<O, S> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values);
 	}

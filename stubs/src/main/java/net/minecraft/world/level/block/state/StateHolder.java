@@ -25,11 +25,6 @@ public abstract class StateHolder<O, S> {
 		return (T) value;
 	}
 
-	// hasProperty
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	// setValue
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
@@ -40,11 +35,6 @@ public abstract class StateHolder<O, S> {
 		if (state == null)
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_);
 		return state;
-	}
-
-	// getValues
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
 	}
 
 	@Override

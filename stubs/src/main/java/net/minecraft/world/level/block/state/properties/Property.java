@@ -10,11 +10,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.name = name;
 	}
 
-	// getName
-	public String m_61708_() {
-		return name;
-	}
-
 	// getPossibleValues
 	public abstract Collection<T> m_6908_();
 
