@@ -24,6 +24,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.RawAnimation;
@@ -88,6 +89,8 @@ class MobTest {
 			Shipmate1Entity mob = spawn(mobs.get(i));
 			assertEquals(types.get(i), mob.getClass());
 			assertEquals("textures/entities/" + mobs.get(i) + ".png", render(mob).m_5478_(mob).m_135815_());
+			Entity rebuilt = ((PlayMessages.SpawnEntity) mob.m_5654_()).spawn(new ServerLevel());
+			assertEquals(List.of(types.get(i), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("pirates", mobs.get(i)))), List.of(rebuilt.getClass(), rebuilt.m_6095_()));
 		}
 	}
 }
