@@ -1,6 +1,7 @@
 // The stand-in host's launcher: loads the mods on the classpath as a client and prints what they registered.
 package standin;
 
+import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -17,8 +18,8 @@ public class Launch {
 		for (String modId : loader.mods.keySet()) {
 			System.out.println("Loaded mod " + modId);
 			for (IForgeRegistry<?> registry : ForgeRegistries.ORDER) {
-				String keys = registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).map(Object::toString).collect(Collectors.joining(" "));
-				System.out.println("  " + ((ForgeRegistry<?>) registry).getName() + ": " + keys.split(" ", -1).length * (keys.isEmpty() ? 0 : 1) + "  " + keys);
+				List<String> keys = registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).map(Object::toString).toList();
+				System.out.println("  " + ((ForgeRegistry<?>) registry).getName() + ": " + keys.size() + "  " + String.join(" ", keys));
 			}
 		}
 		System.out.println("Screens: " + MenuScreens.f_96194_.size() + "  " + MenuScreens.f_96194_.entrySet().stream().map(e -> String.valueOf(ForgeRegistries.MENU_TYPES.getKey(e.getKey()))).collect(Collectors.joining(" ")));

@@ -22,7 +22,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<InteractionHand, ItemStack> hands = new HashMap<>();
 	private float health;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.m_22297_(type);
