@@ -55,7 +55,7 @@ public class Book5Block extends Block {
 	}
 
 	/**
-	 * Each case lists the same nineteen boxes in the same order, turned about the point x 8, z 8
+	 * Each case lists the same twenty boxes in the same order, turned about the point x 8, z 8
 	 * to match the facing. Keep the four lists in step: a box changed in NORTH must be changed in
 	 * all four cases.
 	 */
