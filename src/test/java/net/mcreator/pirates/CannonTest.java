@@ -36,7 +36,7 @@ class CannonTest {
 	private final ServerLevel level = new ServerLevel();
 	private final ServerPlayer player = new ServerPlayer(level);
 
-	// the player places the cannon from the east side, steps aside, right-clicks it with ammo in slot 1 and presses Fire
+	// the player places the cannon from the west side, steps aside, right-clicks it with ammo in slot 1 and presses Fire
 	private void fire(int cannonballs) {
 		Loader.client();
 		level.m_46597_(BlockPos.f_121853_, Blocks.f_50069_.m_49966_());

@@ -16,8 +16,8 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Fired by the flintlock pistol and stand. The inherited onHitEntity hurts the entity hit with the
- * base damage; hitting a block removes the bullet.
+ * Fired by the flintlock pistol and stand. The inherited onHitEntity hurts the entity hit by its
+ * speed times the base damage; hitting a block removes the bullet.
  */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class FlintlockBulletProjectileEntity extends AbstractArrow implements ItemSupplier {

@@ -6,8 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
- * Pages1 has its own geometry and animation but uses grimoire_texture, shared with Fbook3.
- * Changing that texture alters both.
+ * Pages1 has its own geometry and animation but uses grimoire_texture, shared with Fbook3 and the
+ * other pages blocks. Changing that texture alters them all.
  */
 public class Pages1BlockModel extends GeoModel<Pages1TileEntity> {
 
