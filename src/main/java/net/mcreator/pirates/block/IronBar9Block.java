@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -27,7 +26,7 @@ public class IronBar9Block extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The starting FACING is NORTH. This call and the switch in m_5940_ depend on m_7926_
 		// adding FACING.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -55,45 +54,45 @@ public class IronBar9Block extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// The first array box starts at y −2.2 in every facing, below the lowest point of
 				// the other boxes.
 				shape = Shapes.m_83124_(m_49796_(9, 0, 4, 13, 2, 12),
-						new VoxelShape[]{m_49796_(9, -2.2, 13.4, 13, 5.8, 15.4), m_49796_(3, 0, 4, 7, 2, 12),
+								m_49796_(9, -2.2, 13.4, 13, 5.8, 15.4), m_49796_(3, 0, 4, 7, 2, 12),
 								m_49796_(4, 6, 5, 8, 8, 13), m_49796_(1, 1.7, 1.1, 5, 3.7, 9.1),
 								m_49796_(3.82843, 2, 8, 11.82843, 4, 12),
 								m_49796_(2.82843, 4, 8, 10.82843, 6, 12),
 								m_49796_(4.82843, 2, 3, 12.82843, 4, 7),
-								m_49796_(2.82843, 4, 1.9, 10.82843, 6, 5.9)});
+								m_49796_(2.82843, 4, 1.9, 10.82843, 6, 5.9));
 				break;
 			case EAST:
 				shape = Shapes.m_83124_(m_49796_(4, 0, 9, 12, 2, 13),
-						new VoxelShape[]{m_49796_(0.6, -2.2, 9, 2.6, 5.8, 13), m_49796_(4, 0, 3, 12, 2, 7),
+								m_49796_(0.6, -2.2, 9, 2.6, 5.8, 13), m_49796_(4, 0, 3, 12, 2, 7),
 								m_49796_(3, 6, 4, 11, 8, 8), m_49796_(6.9, 1.7, 1, 14.9, 3.7, 5),
 								m_49796_(4, 2, 3.82843, 8, 4, 11.82843),
 								m_49796_(4, 4, 2.82843, 8, 6, 10.82843),
 								m_49796_(9, 2, 4.82843, 13, 4, 12.82843),
-								m_49796_(10.1, 4, 2.82843, 14.1, 6, 10.82843)});
+								m_49796_(10.1, 4, 2.82843, 14.1, 6, 10.82843));
 				break;
 			case WEST:
 				shape = Shapes.m_83124_(m_49796_(4, 0, 3, 12, 2, 7),
-						new VoxelShape[]{m_49796_(13.4, -2.2, 3, 15.4, 5.8, 7), m_49796_(4, 0, 9, 12, 2, 13),
+								m_49796_(13.4, -2.2, 3, 15.4, 5.8, 7), m_49796_(4, 0, 9, 12, 2, 13),
 								m_49796_(5, 6, 8, 13, 8, 12), m_49796_(1.1, 1.7, 11, 9.1, 3.7, 15),
 								m_49796_(8, 2, 4.17157, 12, 4, 12.17157),
 								m_49796_(8, 4, 5.17157, 12, 6, 13.17157),
 								m_49796_(3, 2, 3.17157, 7, 4, 11.17157),
-								m_49796_(1.9, 4, 5.17157, 5.9, 6, 13.17157)});
+								m_49796_(1.9, 4, 5.17157, 5.9, 6, 13.17157));
 				break;
 			// This case covers SOUTH and any FACING value not listed above.
 			default:
 				shape = Shapes.m_83124_(m_49796_(3, 0, 4, 7, 2, 12),
-						new VoxelShape[]{m_49796_(3, -2.2, 0.6, 7, 5.8, 2.6), m_49796_(9, 0, 4, 13, 2, 12),
+								m_49796_(3, -2.2, 0.6, 7, 5.8, 2.6), m_49796_(9, 0, 4, 13, 2, 12),
 								m_49796_(8, 6, 3, 12, 8, 11), m_49796_(11, 1.7, 6.9, 15, 3.7, 14.9),
 								m_49796_(4.17157, 2, 4, 12.17157, 4, 8),
 								m_49796_(5.17157, 4, 4, 13.17157, 6, 8),
 								m_49796_(3.17157, 2, 9, 11.17157, 4, 13),
-								m_49796_(5.17157, 4, 10.1, 13.17157, 6, 14.1)});
+								m_49796_(5.17157, 4, 10.1, 13.17157, 6, 14.1));
 				break;
 		}
 		return shape;
@@ -101,7 +100,7 @@ public class IronBar9Block extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	/**
@@ -109,7 +108,7 @@ public class IronBar9Block extends Block {
 	 */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	/**
@@ -117,11 +116,11 @@ public class IronBar9Block extends Block {
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }
