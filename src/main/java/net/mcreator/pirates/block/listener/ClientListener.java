@@ -15,7 +15,6 @@ import net.mcreator.pirates.block.renderer.ShipWheelRCTileRenderer;
 import net.mcreator.pirates.block.renderer.ShipwheelTileRenderer;
 import net.mcreator.pirates.block.renderer.StandTileRenderer;
 import net.mcreator.pirates.init.PiratesModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -35,21 +34,20 @@ public class ClientListener {
 	@SubscribeEvent
 	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Each line pairs one block entity type with its renderer, and every factory ignores the
-		// context. The raw BlockEntityType cast lets these no-argument renderers pass the generic
-		// check. Calling get() requires the types to be registered already.
-		event.registerBlockEntityRenderer((BlockEntityType) PiratesModBlockEntities.SHIPWHEEL.get(), context -> new ShipwheelTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) PiratesModBlockEntities.SHIP_WHEEL_RC.get(), context -> new ShipWheelRCTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) PiratesModBlockEntities.CANNON.get(), context -> new CannonTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) PiratesModBlockEntities.FBOOK_1.get(), context -> new Fbook1TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) PiratesModBlockEntities.FBOOK_2.get(), context -> new Fbook2TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) PiratesModBlockEntities.FBOOK_3.get(), context -> new Fbook3TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) PiratesModBlockEntities.PAGES_1.get(), context -> new Pages1TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) PiratesModBlockEntities.PAGES_2.get(), context -> new Pages2TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) PiratesModBlockEntities.PAGES_3.get(), context -> new Pages3TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) PiratesModBlockEntities.PAGES_4.get(), context -> new Pages4TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) PiratesModBlockEntities.PAGES_5.get(), context -> new Pages5TileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) PiratesModBlockEntities.HANGINGSTEVE.get(), context -> new HangingsteveTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) PiratesModBlockEntities.FLINTLOCKINSTAND.get(), context -> new FlintlockinstandTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) PiratesModBlockEntities.STAND.get(), context -> new StandTileRenderer());
+		// context. Calling get() requires the types to be registered already.
+		event.registerBlockEntityRenderer(PiratesModBlockEntities.SHIPWHEEL.get(), context -> new ShipwheelTileRenderer());
+		event.registerBlockEntityRenderer(PiratesModBlockEntities.SHIP_WHEEL_RC.get(), context -> new ShipWheelRCTileRenderer());
+		event.registerBlockEntityRenderer(PiratesModBlockEntities.CANNON.get(), context -> new CannonTileRenderer());
+		event.registerBlockEntityRenderer(PiratesModBlockEntities.FBOOK_1.get(), context -> new Fbook1TileRenderer());
+		event.registerBlockEntityRenderer(PiratesModBlockEntities.FBOOK_2.get(), context -> new Fbook2TileRenderer());
+		event.registerBlockEntityRenderer(PiratesModBlockEntities.FBOOK_3.get(), context -> new Fbook3TileRenderer());
+		event.registerBlockEntityRenderer(PiratesModBlockEntities.PAGES_1.get(), context -> new Pages1TileRenderer());
+		event.registerBlockEntityRenderer(PiratesModBlockEntities.PAGES_2.get(), context -> new Pages2TileRenderer());
+		event.registerBlockEntityRenderer(PiratesModBlockEntities.PAGES_3.get(), context -> new Pages3TileRenderer());
+		event.registerBlockEntityRenderer(PiratesModBlockEntities.PAGES_4.get(), context -> new Pages4TileRenderer());
+		event.registerBlockEntityRenderer(PiratesModBlockEntities.PAGES_5.get(), context -> new Pages5TileRenderer());
+		event.registerBlockEntityRenderer(PiratesModBlockEntities.HANGINGSTEVE.get(), context -> new HangingsteveTileRenderer());
+		event.registerBlockEntityRenderer(PiratesModBlockEntities.FLINTLOCKINSTAND.get(), context -> new FlintlockinstandTileRenderer());
+		event.registerBlockEntityRenderer(PiratesModBlockEntities.STAND.get(), context -> new StandTileRenderer());
 	}
 }
