@@ -5,7 +5,6 @@ import net.mcreator.pirates.client.gui.EmSackInventoryScreen;
 import net.mcreator.pirates.client.gui.FlintlockGUIScreen;
 import net.mcreator.pirates.client.gui.SackInventoryScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,10 +24,10 @@ public class PiratesModScreens {
 		event.enqueueWork(() -> {
 			// Every menu type in PiratesModMenus needs an entry here. A menu without one cannot
 			// open a screen on the client.
-			MenuScreens.m_96206_((MenuType) PiratesModMenus.CANNON_GUI.get(), CannonGUIScreen::new);
-			MenuScreens.m_96206_((MenuType) PiratesModMenus.SACK_INVENTORY.get(), SackInventoryScreen::new);
-			MenuScreens.m_96206_((MenuType) PiratesModMenus.EM_SACK_INVENTORY.get(), EmSackInventoryScreen::new);
-			MenuScreens.m_96206_((MenuType) PiratesModMenus.FLINTLOCK_GUI.get(), FlintlockGUIScreen::new);
+			MenuScreens.m_96206_(PiratesModMenus.CANNON_GUI.get(), CannonGUIScreen::new);
+			MenuScreens.m_96206_(PiratesModMenus.SACK_INVENTORY.get(), SackInventoryScreen::new);
+			MenuScreens.m_96206_(PiratesModMenus.EM_SACK_INVENTORY.get(), EmSackInventoryScreen::new);
+			MenuScreens.m_96206_(PiratesModMenus.FLINTLOCK_GUI.get(), FlintlockGUIScreen::new);
 		});
 	}
 }
