@@ -35,7 +35,7 @@ public class CannonBlock extends ShipwheelBlock {
 	 * On the server, opens the menu made by the factory with the block position as extra data. The flintlock stand
 	 * opens its GUI through this too.
 	 */
-	static InteractionResult openGui(Level world, BlockPos pos, Player entity, String title, IContainerFactory<?> menu) {
+	static InteractionResult openGui(Level world, BlockPos pos, Player entity, String title, IContainerFactory<?> factory) {
 		if (!world.f_46443_ && entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
@@ -45,7 +45,7 @@ public class CannonBlock extends ShipwheelBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player opener) { // createMenu
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return factory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}
