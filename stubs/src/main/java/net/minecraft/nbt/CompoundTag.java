@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -22,7 +21,7 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	// getByte, getInt, getString, getBoolean, getCompound, getList: a missing key reads as empty
+	// getByte, getString, getList: a missing key reads as empty
 	public byte m_128445_(String key) {
 		return values.get(key) instanceof Number n ? n.byteValue() : 0;
 	}

@@ -4,9 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
@@ -123,7 +120,7 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	// isShiftKeyDown / setShiftKeyDown
+	// isShiftKeyDown
 	public boolean m_6047_() {
 		return shiftKeyDown;
 	}

@@ -85,7 +85,7 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_();
 	}
 
-	// getItemInHand / setItemInHand / getMainHandItem
+	// getItemInHand / setItemInHand
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hands.getOrDefault(hand, ItemStack.f_41583_);
 	}

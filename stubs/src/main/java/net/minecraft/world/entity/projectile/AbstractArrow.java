@@ -50,7 +50,7 @@ public abstract class AbstractArrow extends Projectile {
 	// getPickupItem
 	protected abstract ItemStack m_7941_();
 
-	// setBaseDamage / getBaseDamage
+	// setBaseDamage
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
 	}

@@ -36,10 +36,10 @@ public abstract class Projectile extends Entity {
 
 	// shootFromRotation
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		float radians = (float) Math.PI / 180;
-		float x = -Mth.m_14031_(yRot * radians) * Mth.m_14089_(xRot * radians);
-		float y = -Mth.m_14031_((xRot + roll) * radians);
-		float z = Mth.m_14089_(yRot * radians) * Mth.m_14089_(xRot * radians);
+		float degToRad = (float) Math.PI / 180;
+		float x = -Mth.m_14031_(yRot * degToRad) * Mth.m_14089_(xRot * degToRad);
+		float y = -Mth.m_14031_((xRot + roll) * degToRad);
+		float z = Mth.m_14089_(yRot * degToRad) * Mth.m_14089_(xRot * degToRad);
 		m_6686_(x, y, z, velocity, inaccuracy);
 	}
 

@@ -10,6 +10,7 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
+	// getValue
 	public double m_22135_() {
 		return baseValue;
 	}

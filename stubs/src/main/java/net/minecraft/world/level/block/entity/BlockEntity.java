@@ -53,6 +53,7 @@ public abstract class BlockEntity {
 	public void m_6596_() {
 	}
 
+	// setRemoved
 	public void m_7651_() {
 		f_58859_ = true;
 	}
